@@ -6,7 +6,6 @@ import android.app.Application;
 import android.util.Log;
 
 public class AppCenter {
-    @SafeVarargs
     public static void start(Application application, String appSecret, Class<?>... services) {
         for (Class<?> service : services) {
             Log.i("AppCenter", "start " + service.getSimpleName());
