@@ -406,7 +406,7 @@ public class End extends Activity implements MaxAdViewAdListener {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(End.this, MainActivity.class);
-
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -415,7 +415,7 @@ public class End extends Activity implements MaxAdViewAdListener {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(End.this, MainActivity.class);
-
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -436,7 +436,7 @@ public class End extends Activity implements MaxAdViewAdListener {
                 }
 
                 startActivity(i);
-
+                finish();
             }
         });
 
@@ -589,12 +589,20 @@ public class End extends Activity implements MaxAdViewAdListener {
 
 
     /**
-     * super is not called, so this activity is not finished. MainActivity is started on top of it.
+     * super is not called. CLEAR_TOP starts a new MainActivity in place of the one below and
+     * finishes this screen with it.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(End.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

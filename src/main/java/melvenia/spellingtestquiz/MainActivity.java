@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Display;
@@ -162,6 +163,17 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         adView.loadAd();
     }
 
+    /**
+     * The consent form stores the user's choice under the IAB TCF keys in the default preferences.
+     * Personalised ads need purposes 1 (store information), 3 and 4 (personalised ads profile and
+     * selection) consented. With no choice stored, the answer is false.
+     */
+    private boolean hasUserConsent() {
+        String purposes = PreferenceManager.getDefaultSharedPreferences(this)
+                .getString("IABTCF_PurposeConsents", "");
+        return purposes.matches("1.11.*");
+    }
+
     private void initializeMobileAdsSdk() {
         // Initialize the ad SDK only once, even if consent is reported more than once.
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
@@ -177,9 +189,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                // The consent flag is always set to true here, whatever the consent form returned,
-                // and it is set before the banner loads.
-                AppLovinPrivacySettings.setHasUserConsent(true, MainActivity.this);
+                // The consent flag is the user's choice in the consent form, and it is set before
+                // the banner loads.
+                AppLovinPrivacySettings.setHasUserConsent(hasUserConsent(), MainActivity.this);
                 createBannerAd();
             }
 
@@ -297,10 +309,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         level60Unlocked = sp3.getBoolean("level60Unlocked", false);
 
         // Passes a consent flag to the Unity Ads library through its metadata. The value takes
-        // effect only once commit() is called. It is always true, independent of the consent
-        // result above.
+        // effect only once commit() is called. It is the choice the consent form has stored so
+        // far, so it is false until the user has consented.
         final MetaData gdprMetaData =  new MetaData(this);
-        gdprMetaData.set("gdpr.consent", true);
+        gdprMetaData.set("gdpr.consent", hasUserConsent());
         gdprMetaData.commit();
 
         // Starts App Center with the analytics and crash modules only; any other module would need
@@ -2017,6 +2029,18 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     @Override
     public void onBackPressed() {
         moveTaskToBack(true);
+    }
+
+    /**
+     * The banner exists only once the SDK has started. It is released with this screen, for
+     * example when a rotation recreates it.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

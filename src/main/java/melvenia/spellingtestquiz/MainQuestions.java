@@ -89,6 +89,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
      * backoff delay.
      */
     private int retryAttempt;
+    /**
+     * Runs the interstitial load retries on the main thread; onDestroy drops any that are pending.
+     */
+    private final Handler retryHandler = new Handler();
     public Button nextBtn;
     public TextView progress;
     public TextView question;
@@ -172,6 +176,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             intent.putExtra("score", score);
             intent.putExtra("quiz", quiz);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -203,9 +208,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             // 2 s, 2 waits 4 s, 3 waits 8 s, and attempt 6 and later each wait 64 s.
             long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-            // new Handler() binds to the Looper of the calling thread. The reload runs on that
-            // thread after the delay.
-            new Handler().postDelayed(new Runnable() {
+            // retryHandler is bound to the main Looper. The reload runs on that thread after the
+            // delay, unless this screen has been destroyed first.
+            retryHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Each retry builds a fresh MaxInterstitialAd in the field. The object that
@@ -227,6 +232,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             intent.putExtra("score", score);
             intent.putExtra("quiz", quiz);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -1878,6 +1884,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             intent.putExtra("score", this.score);
             intent.putExtra("quiz", this.quiz);
             startActivity(intent);
+            finish();
             return;
         }
 
@@ -1897,6 +1904,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                 intent.putExtra("score", this.score);
                 intent.putExtra("quiz", this.quiz);
                 startActivity(intent);
+                finish();
 
         }
     }
@@ -1913,9 +1921,21 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished. MainActivity opens on top of it
-        // and the quiz stays in the back stack.
-        startActivity(new Intent(this, MainActivity.class));
+        // super is not called. CLEAR_TOP opens a new MainActivity in place of the one below and
+        // finishes this quiz with it, so no quiz stays in the back stack.
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    /**
+     * The quiz is finished once it hands on to End or MainActivity. Its ads and any pending
+     * interstitial retry are released with it.
+     */
+    @Override
+    protected void onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -1,9 +1,11 @@
 package melvenia.spellingtestquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -60,6 +63,20 @@ public class AdsTest {
         MainActivity later = Screens.levels();
         assertEquals(1, sdkStarts());
         theBanner(later);
+    }
+
+    /** The consent form stores the user's choice as IAB TCF purpose consents, purpose 1 first. */
+    @Test
+    public void theChoiceMadeInTheConsentFormReachesBothAdLibraries() {
+        for (String purposes : new String[] {"1000000000", "1111111111"}) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("IABTCF_PurposeConsents", purposes).commit();
+            Screens.levels();
+            boolean consented = purposes.startsWith("1111");
+
+            assertEquals(consented, Screens.prefs("applovin_privacy").getBoolean("has_user_consent", !consented));
+            assertEquals(String.valueOf(consented), Screens.prefs("unityads-metadata").getString("gdpr.consent", null));
+        }
     }
 
     @Test

@@ -105,6 +105,8 @@ public class MainActivityTest {
 
         assertEquals(Arrays.asList("start Analytics", "start Crashes"), Screens.logs("AppCenter"));
         assertEquals(Arrays.asList("promptForPushNotifications"), Screens.logs("OneSignal"));
-        assertEquals("true", Screens.prefs("unityads-metadata").getString("gdpr.consent", null));
+        // No choice is stored before the consent form has run.
+        assertEquals("false", Screens.prefs("unityads-metadata").getString("gdpr.consent", null));
+        assertFalse(Screens.prefs("applovin_privacy").getBoolean("has_user_consent", true));
     }
 }

@@ -1,6 +1,7 @@
 package melvenia.spellingtestquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -150,6 +152,24 @@ public class MainQuestionsTest {
     }
 
     @Test
+    public void aFinishedQuizClosesAndItsAdsAndRetriesEndWithIt() {
+        ActivityController<MainQuestions> screen =
+                Robolectric.buildActivity(MainQuestions.class, Screens.quizIntent(1)).setup();
+        MainQuestions quiz = screen.get();
+        assertFalse(quiz.isFinishing());
+
+        playAllFirstOptions(quiz);
+        assertTrue(quiz.isFinishing());
+        screen.pause().stop().destroy();
+        long loads = Screens.logs("AppLovin").stream().filter(log -> log.startsWith("loadAd")).count();
+        Screens.idleFor(200_000);
+
+        assertEquals(loads, Screens.logs("AppLovin").stream().filter(log -> log.startsWith("loadAd")).count());
+        assertTrue(Screens.logs("AppLovin").containsAll(Arrays.asList(
+                "destroy YOUR_INTERSTITIAL_AD_UNIT_ID", "destroy YOUR_BANNER_AD_UNIT_ID")));
+    }
+
+    @Test
     public void theRatingPromptRunsOnceAtLevelsFiveAndThirtyTwo() {
         for (int level : new int[] {5, 32}) {
             String flag = level == 5 ? "rate4" : "rate233";
@@ -168,6 +188,8 @@ public class MainQuestionsTest {
 
         quiz.onBackPressed();
 
-        assertEquals(MainActivity.class.getName(), Screens.started(quiz).getComponent().getClassName());
+        Intent intent = Screens.started(quiz);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 }

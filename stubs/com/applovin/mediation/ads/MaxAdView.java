@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX ad service (not served here): a banner is a plain empty view,
-// and with no ad network here every load reports a failure on the main looper.
+// and with no ad network here every load reports a failure on the main looper, unless destroy()
+// came first.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class MaxAdView extends View {
     private final String adUnitId;
     private final Map<String, String> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
+    private boolean destroyed;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
@@ -34,7 +36,15 @@ public class MaxAdView extends View {
 
     public void loadAd() {
         Log.i("AppLovin", "loadAd " + adUnitId + " " + extraParameters);
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.onAdLoadFailed(adUnitId, new MaxError("no ad network")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                listener.onAdLoadFailed(adUnitId, new MaxError("no ad network"));
+            }
+        });
+    }
+
+    public void destroy() {
+        Log.i("AppLovin", "destroy " + adUnitId);
+        destroyed = true;
     }
 }

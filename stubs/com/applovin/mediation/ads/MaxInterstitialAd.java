@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX ad service (not served here): with no ad network here every
 // load reports a failure on the main looper, unless a test has called fillNextLoad(). A filled
-// ad's showAd draws nothing and reports displayed, then hidden.
+// ad's showAd draws nothing and reports displayed, then hidden. After destroy() nothing is reported.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -21,6 +21,7 @@ public class MaxInterstitialAd {
     private final MaxAd ad = () -> MaxAdFormat.INTERSTITIAL;
     private MaxAdListener listener;
     private boolean ready;
+    private boolean destroyed;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -40,6 +41,9 @@ public class MaxInterstitialAd {
         boolean fills = fillNextLoad;
         fillNextLoad = false;
         main.post(() -> {
+            if (destroyed) {
+                return;
+            }
             ready = fills;
             if (fills) {
                 listener.onAdLoaded(ad);
@@ -47,6 +51,11 @@ public class MaxInterstitialAd {
                 listener.onAdLoadFailed(adUnitId, new MaxError("no ad network"));
             }
         });
+    }
+
+    public void destroy() {
+        Log.i("AppLovin", "destroy " + adUnitId);
+        destroyed = true;
     }
 
     public boolean isReady() {
