@@ -20,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -278,8 +279,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main_questions);
 
         // Loading starts at creation, so the interstitial has the whole quiz to become ready
@@ -362,7 +363,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // a missing key gives 0, which matches no level below.
         quiz = intent.getExtras().getInt("quiz");
 
-        SharedPreferences sharedPreferences = getSharedPreferences("lol", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("lol", MODE_PRIVATE);
         boolean hasRated4 = sharedPreferences.getBoolean("rate4", false);
 
         final TextView riddleLabel = (TextView) findViewById(R.id.riddleLabel);
@@ -1792,7 +1793,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             // canClick is cleared on both branches, so only the first tap of a question counts.
             this.canClick = false;
             this.score++;
-            selectedAnswer.setTextColor(-1);
+            selectedAnswer.setTextColor(Color.WHITE);
             // Both the answer text and its background view get the same drawable, so the pair
             // looks like one button.
             if (answerNumber == 1) {
@@ -1810,7 +1811,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             }
         } else {
             this.canClick = false;
-            selectedAnswer.setTextColor(-1);
+            selectedAnswer.setTextColor(Color.WHITE);
             if (answerNumber == 1) {
                 this.bgone.setBackgroundResource(R.drawable.button_stylered);
                 this.answerone.setBackgroundResource(R.drawable.button_stylered);
@@ -1827,25 +1828,25 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             // also reveal the correct answer
             int i = this.answers.get(this.count).correctAnswer;
             if (i == 1) {
-                this.answerone.setTextColor(-1);
+                this.answerone.setTextColor(Color.WHITE);
                 this.answerone.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgone.setBackgroundResource(R.drawable.button_stylegreen);
             } else if (i == 2) {
-                this.answertwo.setTextColor(-1);
+                this.answertwo.setTextColor(Color.WHITE);
                 this.answertwo.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgTwo.setBackgroundResource(R.drawable.button_stylegreen);
             } else if (i == 3) {
-                this.answerthree.setTextColor(-1);
+                this.answerthree.setTextColor(Color.WHITE);
                 this.answerthree.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgThree.setBackgroundResource(R.drawable.button_stylegreen);
             } else if (i == 4) {
-                this.answerfour.setTextColor(-1);
+                this.answerfour.setTextColor(Color.WHITE);
                 this.answerfour.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgFour.setBackgroundResource(R.drawable.button_stylegreen);
             }
         }
         // Next appears after either outcome. It is the only way forward to the next question.
-        this.nextBtn.setVisibility(0);
+        this.nextBtn.setVisibility(View.VISIBLE);
     }
 
     public void moveToNextQuestion() {
