@@ -72,12 +72,12 @@ public class End extends Activity implements MaxAdViewAdListener {
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = editPrefs.edit();
 
-        final Button share = (Button) findViewById(R.id.share);
-        final Button share2 = (Button) findViewById(R.id.share2);
+        final Button share = findViewById(R.id.share);
+        final Button share2 = findViewById(R.id.share2);
 
-        final Button nextQuiz = (Button) findViewById(R.id.nextQuiz);
-        final TextView question = (TextView) findViewById(R.id.question);
-        final TextView per = (TextView) findViewById(R.id.per);
+        final Button nextQuiz = findViewById(R.id.nextQuiz);
+        final TextView question = findViewById(R.id.question);
+        final TextView per = findViewById(R.id.per);
         // Lifts the share button above the banner that createBannerAd pins to the bottom of the
         // content view.
         int dpHeightInPx = getMarginBottom();
@@ -489,7 +489,7 @@ public class End extends Activity implements MaxAdViewAdListener {
         adView.setExtraParameter( "adaptive_banner", "true" );
         adView.setBackgroundColor( Color.TRANSPARENT );
 
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         rootView.addView( adView );
         amazonAdSlotId = "YOUR_AMAZON_SLOT_ID";
 
@@ -613,7 +613,7 @@ public class End extends Activity implements MaxAdViewAdListener {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
+        float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
@@ -633,8 +633,8 @@ public class End extends Activity implements MaxAdViewAdListener {
         WindowManager windowManager = getWindowManager();
         windowManager.getDefaultDisplay().getMetrics(dm);
 
-        float widthPixels = (float) dm.widthPixels;
-        float heightPixels = (float) dm.heightPixels;
+        float widthPixels = dm.widthPixels;
+        float heightPixels = dm.heightPixels;
         float density = dm.density;
 
         float widthDp = widthPixels / density;

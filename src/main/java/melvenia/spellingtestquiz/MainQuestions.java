@@ -290,7 +290,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         canClick = true;
         score = 0;
 
-        progress = (TextView) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         // createFromAsset throws if the font file is missing from assets, so both font paths must
         // exist.
         Typeface openSansLight = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
@@ -316,7 +316,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         progress.setLayoutParams(rl);
         progress.requestLayout();
 
-        nextBtn = (Button) findViewById(R.id.nextBtn);
+        nextBtn = findViewById(R.id.nextBtn);
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         SharedPreferences sharedPreferences = getSharedPreferences("lol", MODE_PRIVATE);
         boolean hasRated4 = sharedPreferences.getBoolean("rate4", false);
 
-        final TextView riddleLabel = (TextView) findViewById(R.id.riddleLabel);
+        final TextView riddleLabel = findViewById(R.id.riddleLabel);
 
         // The flag is saved before the prompt, so the prompt appears at most once per install,
         // even if the review flow fails or is closed.
@@ -1692,19 +1692,19 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
         // The views are looked up only after the list is filled. Taps cannot reach highlightAnswer
         // until the listeners below are set.
-        answerone = (TextView) findViewById(R.id.answerone);
-        answertwo = (TextView) findViewById(R.id.answertwo);
-        answerthree = (TextView) findViewById(R.id.answerthree);
-        answerfour = (TextView) findViewById(R.id.answerfour);
+        answerone = findViewById(R.id.answerone);
+        answertwo = findViewById(R.id.answertwo);
+        answerthree = findViewById(R.id.answerthree);
+        answerfour = findViewById(R.id.answerfour);
 
         // Each answer view has a matching background view. highlightAnswer and the Next button
         // restyle both views of a pair together.
-        bgone = (TextView) findViewById(R.id.dob);
-        bgTwo = (TextView) findViewById(R.id.inputSearchEditText3);
-        bgThree = (TextView) findViewById(R.id.inputSearchEditText4);
-        bgFour = (TextView) findViewById(R.id.inputSearchEditText5);
+        bgone = findViewById(R.id.dob);
+        bgTwo = findViewById(R.id.inputSearchEditText3);
+        bgThree = findViewById(R.id.inputSearchEditText4);
+        bgFour = findViewById(R.id.inputSearchEditText5);
 
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         Typeface openSansRegular = Typeface.createFromAsset(getAssets(), "fonts/bg.ttf");
         answerone.setTypeface(openSansRegular);
         answertwo.setTypeface(openSansRegular);
