@@ -136,8 +136,7 @@ public class End extends Activity implements MaxAdViewAdListener {
                             share.setVisibility(View.VISIBLE);
                             // The next level's number is shown on the button, for example "LEVEL
                             // 8" after quiz 7.
-                            int abc = quiz + 1;
-                            nextQuiz.setText("LEVEL " + abc);
+                            nextQuiz.setText("LEVEL " + (quiz + 1));
                             nextQuiz.setVisibility(View.VISIBLE);
                         }
                         // Passing quiz n sets "level{n+1}Unlocked", so 60 sets "level61Unlocked".

@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -294,14 +293,6 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // createFromAsset throws if the font file is missing from assets, so both font paths must
         // exist.
         Typeface openSansLight = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
-
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int screenWidth = metrics.widthPixels;
-        int screenHeight = metrics.heightPixels;
-        float widthPixels = screenWidth / metrics.density;
-        float heightPixels = screenHeight / metrics.density;
-        float screenInches = Math.min(widthPixels, heightPixels);
 
         // The banner is added on top of the content root and sits over the bottom of the layout.
         // The margins below lift the progress label and the Next button above it.
@@ -1736,8 +1727,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     if (MainQuestions.this.count > 9) {
                         MainQuestions.this.count = 9;
                     }
-                    MainQuestions mainQuestions = MainQuestions.this;
-                    mainQuestions.highlightAnswer(mainQuestions.answerone, 1);
+                    highlightAnswer(answerone, 1);
                 }
             }
         });
@@ -1748,8 +1738,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     if (MainQuestions.this.count > 9) {
                         MainQuestions.this.count = 9;
                     }
-                    MainQuestions mainQuestions = MainQuestions.this;
-                    mainQuestions.highlightAnswer(mainQuestions.answertwo, 2);
+                    highlightAnswer(answertwo, 2);
                 }
             }
         });
@@ -1760,8 +1749,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     if (MainQuestions.this.count > 9) {
                         MainQuestions.this.count = 9;
                     }
-                    MainQuestions mainQuestions = MainQuestions.this;
-                    mainQuestions.highlightAnswer(mainQuestions.answerthree, 3);
+                    highlightAnswer(answerthree, 3);
                 }
             }
         });
@@ -1772,8 +1760,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                     if (MainQuestions.this.count > 9) {
                         MainQuestions.this.count = 9;
                     }
-                    MainQuestions mainQuestions = MainQuestions.this;
-                    mainQuestions.highlightAnswer(mainQuestions.answerfour, 4);
+                    highlightAnswer(answerfour, 4);
                 }
             }
         });
@@ -1992,7 +1979,6 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
      * 140 px.
      */
     private int getMarginBottom() {
-        int marginBottomDp;
         DisplayMetrics metrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -2017,13 +2003,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
         // getAdSize returns its height in dp, so this sum is in dp despite the variable name.
         float marginBottomPx = getAdSize().getHeight() + topBottomPadding;
-        Resources r = getResources();
         // applyDimension with COMPLEX_UNIT_DIP multiplies by density. The returned value is in
         // pixels, which is what setMargins expects.
-        marginBottomDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 marginBottomPx,
-                r.getDisplayMetrics());
-
-        return marginBottomDp;
+                getResources().getDisplayMetrics());
     }
 }
