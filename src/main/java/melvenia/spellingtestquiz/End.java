@@ -94,16 +94,16 @@ public class End extends Activity implements MaxAdViewAdListener {
         // direct set for scores 0 to 2 would never trigger the reveal.
         per.addTextChangedListener(new TextWatcher() {
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
                 // An empty text is ignored.
-                if (arg0.length() == 0) // check if the text is empty
+                if (s.length() == 0) // check if the text is empty
                     return;
                 // The buttons and message appear only when the text equals exactly score + "/10".
                 // That happens on the last count-up frame, or on the direct set for low scores.
                 // Intermediate frames and the "0/10" placeholder leave them hidden, except for a
                 // score of 0.
-                if (arg0.toString().equals(score + "/10")) {
+                if (s.toString().equals(score + "/10")) {
 
                     nextQuiz.setVisibility(View.VISIBLE);
                     share.setVisibility(View.VISIBLE);
@@ -390,12 +390,12 @@ public class End extends Activity implements MaxAdViewAdListener {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -642,14 +642,14 @@ public class End extends Activity implements MaxAdViewAdListener {
         float smallestWidth = Math.min(widthDp, heightDp);
 
         // Offsets are 40 dp from 720 dp upward, 33 dp from 600 dp, and 15 dp below that.
-        final int MIN_VERTICAL_OFFSET = smallestWidth >= 720 ? 40
+        final int verticalOffset = smallestWidth >= 720 ? 40
                 : (smallestWidth >= 600 ? 33 : 15);
 
-        int mAdViewHeight = getAdSize().getHeight() + MIN_VERTICAL_OFFSET;
+        int marginBottomDp = getAdSize().getHeight() + verticalOffset;
 
 
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                mAdViewHeight, getResources().getDisplayMetrics());
+                marginBottomDp, getResources().getDisplayMetrics());
 
     }
 

@@ -240,16 +240,16 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
      * Requests review info and then launches the review flow. Failures in either step end in empty
      * listeners and are not reported.
      */
-    public void RateApp(final Context mContext) {
+    public void RateApp(final Context context) {
         try {
-            final ReviewManager manager = ReviewManagerFactory.create(mContext);
+            final ReviewManager manager = ReviewManagerFactory.create(context);
             manager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                 @Override
                 public void onComplete(Task<ReviewInfo> task) {
                     if (task.isSuccessful()) {
-                        // mContext must be an Activity. Any other Context fails this cast when the
+                        // context must be an Activity. Any other Context fails this cast when the
                         // review info arrives.
-                        manager.launchReviewFlow((Activity) mContext, task.getResult())
+                        manager.launchReviewFlow((Activity) context, task.getResult())
                                 .addOnFailureListener(new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception e) {
@@ -292,7 +292,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         progress = findViewById(R.id.progress);
         // createFromAsset throws if the font file is missing from assets, so both font paths must
         // exist.
-        Typeface openSansLight = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
+        Typeface gil = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
 
         // The banner is added on top of the content root and sits over the bottom of the layout.
         // The margins below lift the progress label and the Next button above it.
@@ -408,7 +408,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         // add exactly ten, because the end check and the "/10" label assume ten.
         answers = new LinkedList<>();
         riddleLabel.setText("Level " + quiz);
-        riddleLabel.setTypeface(openSansLight);
+        riddleLabel.setTypeface(gil);
 
         // Levels 1 to 60 are defined. Any other quiz value leaves the list empty, and the first
         // answers.get(0) below throws IndexOutOfBoundsException.
@@ -1696,14 +1696,14 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         bgFour = findViewById(R.id.inputSearchEditText5);
 
         question = findViewById(R.id.question);
-        Typeface openSansRegular = Typeface.createFromAsset(getAssets(), "fonts/bg.ttf");
-        answerone.setTypeface(openSansRegular);
-        answertwo.setTypeface(openSansRegular);
-        answerthree.setTypeface(openSansRegular);
-        answerfour.setTypeface(openSansRegular);
-        progress.setTypeface(openSansRegular);
-        question.setTypeface(openSansLight);
-        nextBtn.setTypeface(openSansLight);
+        Typeface bg = Typeface.createFromAsset(getAssets(), "fonts/bg.ttf");
+        answerone.setTypeface(bg);
+        answertwo.setTypeface(bg);
+        answerthree.setTypeface(bg);
+        answerfour.setTypeface(bg);
+        progress.setTypeface(bg);
+        question.setTypeface(gil);
+        nextBtn.setTypeface(gil);
         // Lets long question text scroll inside the view. moveToNextQuestion resets the scroll for
         // each new question.
         question.setMovementMethod(new ScrollingMovementMethod());
@@ -1813,20 +1813,20 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                 this.answerfour.setBackgroundResource(R.drawable.button_stylered);
             }
             // also reveal the correct answer
-            int i = this.answers.get(this.count).correctAnswer;
-            if (i == 1) {
+            int correctAnswer = this.answers.get(this.count).correctAnswer;
+            if (correctAnswer == 1) {
                 this.answerone.setTextColor(Color.WHITE);
                 this.answerone.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgone.setBackgroundResource(R.drawable.button_stylegreen);
-            } else if (i == 2) {
+            } else if (correctAnswer == 2) {
                 this.answertwo.setTextColor(Color.WHITE);
                 this.answertwo.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgTwo.setBackgroundResource(R.drawable.button_stylegreen);
-            } else if (i == 3) {
+            } else if (correctAnswer == 3) {
                 this.answerthree.setTextColor(Color.WHITE);
                 this.answerthree.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgThree.setBackgroundResource(R.drawable.button_stylegreen);
-            } else if (i == 4) {
+            } else if (correctAnswer == 4) {
                 this.answerfour.setTextColor(Color.WHITE);
                 this.answerfour.setBackgroundResource(R.drawable.button_stylegreen);
                 this.bgFour.setBackgroundResource(R.drawable.button_stylegreen);
@@ -1930,7 +1930,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
      * One question: text, four option strings and the 1-based number of the correct option.
      */
     public class Questions {
-        String Id;
+        String id;
         int correctAnswer;
         public String option1;
         public String option2;
@@ -1943,7 +1943,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
          * option would turn green.
          */
         public Questions(String id, String question, String option1, String option2, String option3, String option4, int correctAnswer) {
-            this.Id = id;
+            this.id = id;
             this.question = question;
             this.option1 = option1;
             this.option2 = option2;
@@ -1984,29 +1984,29 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
         int widthPixels = metrics.widthPixels;
         int heightPixels = metrics.heightPixels;
-        float widthPxPerDp = widthPixels / metrics.density;
-        float heightPxPerDp = heightPixels / metrics.density;
+        float widthDp = widthPixels / metrics.density;
+        float heightDp = heightPixels / metrics.density;
         // This is the smaller of the width and height in dp, so the result does not depend on
         // orientation.
-        float screenInches = Math.min(widthPxPerDp, heightPxPerDp);
+        float smallestWidthDp = Math.min(widthDp, heightDp);
 
         int topBottomPadding;
         // A smallest side of 720 dp or more gets 38 of padding, 600 to 719 gets 25, and anything
         // smaller gets 20. All of these are in dp.
-        if (screenInches >= 720) {
+        if (smallestWidthDp >= 720) {
             topBottomPadding = 38;
-        } else if (screenInches >= 600) {
+        } else if (smallestWidthDp >= 600) {
             topBottomPadding = 25;
         } else {
             topBottomPadding = 20;
         }
 
-        // getAdSize returns its height in dp, so this sum is in dp despite the variable name.
-        float marginBottomPx = getAdSize().getHeight() + topBottomPadding;
+        // getAdSize returns its height in dp, so this sum is in dp.
+        float marginBottomDp = getAdSize().getHeight() + topBottomPadding;
         // applyDimension with COMPLEX_UNIT_DIP multiplies by density. The returned value is in
         // pixels, which is what setMargins expects.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                marginBottomPx,
+                marginBottomDp,
                 getResources().getDisplayMetrics());
     }
 }
